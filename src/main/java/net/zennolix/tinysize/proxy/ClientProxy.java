@@ -1,0 +1,4 @@
+package net.zennolix.tinysize.proxy;
+
+public class ClientProxy extends CommonProxy {
+}
